@@ -1,0 +1,11 @@
+package net.fenvetra.manswaffleexpension.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PumkinWafflePlacedBlock extends Block {
+	public PumkinWafflePlacedBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(1f, 10).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenvetra.manswaffleexpension.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class WaffleMachineOpenTwoPumpkinDisplayItem extends BlockItem {
+	public WaffleMachineOpenTwoPumpkinDisplayItem(Block block, Item.Properties settings) {
+		super(block, settings);
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenvetra.manswaffleexpension.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.fenvetra.manswaffleexpension.init.MansWaffleExpensionModBlockEntities;
+
+public class WaffleCloseOnePumpkinTileEntity extends AnimatedTileEntity {
+	public WaffleCloseOnePumpkinTileEntity(BlockPos pos, BlockState state) {
+		super(MansWaffleExpensionModBlockEntities.WAFFLE_CLOSE_ONE_PUMPKIN.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenvetra.manswaffleexpension.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.fenvetra.manswaffleexpension.init.MansWaffleExpensionModBlockEntities;
+
+public class WaffleMachineOpenTwoPumpkinTileEntity extends AnimatedTileEntity {
+	public WaffleMachineOpenTwoPumpkinTileEntity(BlockPos pos, BlockState state) {
+		super(MansWaffleExpensionModBlockEntities.WAFFLE_MACHINE_OPEN_TWO_PUMPKIN.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.fenvetra.manswaffleexpension.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.fenvetra.manswaffleexpension.init.MansWaffleExpensionModBlockEntities;
+
+public class WaffleMachineopenoneTileEntity extends AnimatedTileEntity {
+	public WaffleMachineopenoneTileEntity(BlockPos pos, BlockState state) {
+		super(MansWaffleExpensionModBlockEntities.WAFFLE_MACHINEOPENONE.get(), pos, state);
+	}
+}

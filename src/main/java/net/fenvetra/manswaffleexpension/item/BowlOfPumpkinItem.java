@@ -1,0 +1,10 @@
+package net.fenvetra.manswaffleexpension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BowlOfPumpkinItem extends Item {
+	public BowlOfPumpkinItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

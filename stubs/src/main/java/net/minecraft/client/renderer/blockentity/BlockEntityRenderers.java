@@ -1,0 +1,24 @@
+// Stand-in for Minecraft: the renderer provider of each block entity type.
+package net.minecraft.client.renderer.blockentity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockEntityRenderers {
+	private static final Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+
+	public static void register(BlockEntityType<?> type, BlockEntityRendererProvider<?> provider) {
+		PROVIDERS.put(type, provider);
+	}
+
+	// Draws the block entity with a renderer of its type, and returns that renderer.
+	public static <T extends BlockEntity> BlockEntityRenderer<T> render(T blockEntity, MultiBufferSource bufferSource) {
+		var renderer = (BlockEntityRenderer<T>) PROVIDERS.get(blockEntity.getType()).create(new BlockEntityRendererProvider.Context());
+		renderer.render(blockEntity, 0, bufferSource);
+		return renderer;
+	}
+}
