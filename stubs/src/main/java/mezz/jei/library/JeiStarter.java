@@ -1,11 +1,9 @@
 // Stand-in for JEI: runs each @JeiPlugin class, keeping its uid and information pages.
 package mezz.jei.library;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import mezz.jei.api.IModPlugin;
-import mezz.jei.api.JeiPlugin;
+import mezz.jei.api.*;
 import mezz.jei.api.ingredients.IIngredientType;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;

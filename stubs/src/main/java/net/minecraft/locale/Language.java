@@ -3,8 +3,7 @@ package net.minecraft.locale;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.google.gson.JsonParser;
 

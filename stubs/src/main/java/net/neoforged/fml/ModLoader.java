@@ -1,19 +1,16 @@
 // Stand-in for NeoForge: starts the mod on a client, once.
 package net.neoforged.fml;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
+
+import java.nio.file.*;
 import java.util.List;
 
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.locale.Language;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
-import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public record ModLoader(String modId, List<Class<?>> classes) {
@@ -39,7 +36,7 @@ public record ModLoader(String modId, List<Class<?>> classes) {
 					&& List.of("", modId).contains(subscriber.modid()))
 				modBus.register(type);
 		}
-		for (var registry : List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.CREATIVE_MODE_TAB))
+		for (var registry : List.of(BLOCK, ITEM, BLOCK_ENTITY_TYPE, PARTICLE_TYPE, CREATIVE_MODE_TAB))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		modBus.post(new RegisterParticleProvidersEvent());

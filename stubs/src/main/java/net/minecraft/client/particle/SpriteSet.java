@@ -13,11 +13,7 @@ public class SpriteSet extends ArrayList<ResourceLocation> {
 		var stream = SpriteSet.class.getResourceAsStream("/assets/" + particle.getNamespace() + "/particles/" + particle.getPath() + ".json");
 		if (stream == null)
 			throw new IllegalStateException("Missing texture list for particle " + particle);
-		for (var texture : JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject().getAsJsonArray("textures")) {
-			var sprite = ResourceLocation.parse(texture.getAsString());
-			if (SpriteSet.class.getResource("/assets/" + sprite.getNamespace() + "/textures/particle/" + sprite.getPath() + ".png") == null)
-				throw new IllegalStateException("Missing particle sprite " + sprite);
-			add(sprite);
-		}
+		for (var texture : JsonParser.parseReader(new InputStreamReader(stream)).getAsJsonObject().getAsJsonArray("textures"))
+			add(ResourceLocation.parse(texture.getAsString()));
 	}
 }

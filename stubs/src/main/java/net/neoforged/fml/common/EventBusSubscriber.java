@@ -1,8 +1,7 @@
 // Stand-in for NeoForge: a class whose static listeners are registered.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 import net.neoforged.api.distmarker.Dist;
 

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge: a namespace's entries of one registry, made once, in order, on its RegisterEvent.
 package net.neoforged.neoforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;

@@ -1,8 +1,7 @@
 // Stand-in for GeckoLib: the controllers an animatable registered.
 package software.bernie.geckolib.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import software.bernie.geckolib.animatable.GeoAnimatable;
 

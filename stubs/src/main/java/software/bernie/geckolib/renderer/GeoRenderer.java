@@ -1,14 +1,11 @@
 // Stand-in for GeckoLib: draws with a model; a missing model file fails, as in GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoAnimatable;
 import software.bernie.geckolib.model.GeoModel;

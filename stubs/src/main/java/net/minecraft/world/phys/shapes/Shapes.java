@@ -1,8 +1,7 @@
 // Stand-in for Minecraft: shapes from boxes.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.phys.AABB;
 
