@@ -3,12 +3,14 @@ package net.fenvetra.manswaffleexpension;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.net.*;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.item.BlockItem;
+import net.fenvetra.manswaffleexpension.block.PlateBlock;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.fml.ModLoader;
@@ -36,6 +38,27 @@ class MansWaffleExpensionModTest {
 			assertSame(type, entity.getType());
 			for (Block other : BLOCK.values())
 				assertEquals(other == block, type.isValid(other.defaultBlockState()), other.getDescriptionId());
+		}
+	}
+
+	@Test
+	void everyBlockItemIsMadeOnAServerWhereNoRendererClassLoads() throws Exception {
+		ModLoader.load();
+		// A dedicated server lacks the client classes that every renderer is built on.
+		URL classes = Block.class.getProtectionDomain().getCodeSource().getLocation();
+		try (var server = new URLClassLoader(new URL[] { classes }, ClassLoader.getPlatformClassLoader()) {
+			@Override
+			protected Class<?> findClass(String name) throws ClassNotFoundException {
+				if (name.contains(".renderer."))
+					throw new ClassNotFoundException(name);
+				return super.findClass(name);
+			}
+		}) {
+			Class<?> blockClass = server.loadClass(Block.class.getName()), propertiesClass = server.loadClass(Item.Properties.class.getName());
+			Object block = server.loadClass(PlateBlock.class.getName()).getConstructor().newInstance();
+			for (Item item : ITEM.values())
+				if (item instanceof BlockItem)
+					server.loadClass(item.getClass().getName()).getConstructor(blockClass, propertiesClass).newInstance(block, propertiesClass.getConstructor().newInstance());
 		}
 	}
 }

@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.AltarDisplayItemRenderer;
 
 public class AltarDisplayItem extends AnimatedDisplayItem {
 	public AltarDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, AltarDisplayItemRenderer::new);
+		super(block, settings, () -> AltarDisplayItemRenderer::new);
 	}
 }

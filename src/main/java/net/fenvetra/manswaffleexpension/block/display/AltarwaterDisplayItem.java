@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.AltarwaterDisplayItemRend
 
 public class AltarwaterDisplayItem extends AnimatedDisplayItem {
 	public AltarwaterDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, AltarwaterDisplayItemRenderer::new);
+		super(block, settings, () -> AltarwaterDisplayItemRenderer::new);
 	}
 }

@@ -21,9 +21,13 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<GeoItemRenderer<?>> renderer;
+	private final Supplier<Supplier<GeoItemRenderer<?>>> renderer;
 
-	protected AnimatedDisplayItem(Block block, Item.Properties settings, Supplier<GeoItemRenderer<?>> renderer) {
+	/**
+	 * Takes a supplier of the renderer's constructor reference, so that a dedicated server, which
+	 * has no renderer classes, never loads one.
+	 */
+	protected AnimatedDisplayItem(Block block, Item.Properties settings, Supplier<Supplier<GeoItemRenderer<?>>> renderer) {
 		super(block, settings);
 		this.renderer = renderer;
 	}
@@ -37,7 +41,7 @@ public abstract class AnimatedDisplayItem extends BlockItem implements GeoItem {
 			public GeoItemRenderer<?> getGeoItemRenderer() {
 				// Built on first use, on the client only.
 				if (this.itemRenderer == null)
-					this.itemRenderer = renderer.get();
+					this.itemRenderer = renderer.get().get();
 				return this.itemRenderer;
 			}
 		});

@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.MortarPestleDisplayItemRe
 
 public class MortarPestleDisplayItem extends AnimatedDisplayItem {
 	public MortarPestleDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, MortarPestleDisplayItemRenderer::new);
+		super(block, settings, () -> MortarPestleDisplayItemRenderer::new);
 	}
 }

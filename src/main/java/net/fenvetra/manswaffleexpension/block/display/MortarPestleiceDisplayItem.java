@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.MortarPestleiceDisplayIte
 
 public class MortarPestleiceDisplayItem extends AnimatedDisplayItem {
 	public MortarPestleiceDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, MortarPestleiceDisplayItemRenderer::new);
+		super(block, settings, () -> MortarPestleiceDisplayItemRenderer::new);
 	}
 }

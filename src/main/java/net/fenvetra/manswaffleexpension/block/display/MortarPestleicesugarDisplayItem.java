@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.MortarPestleicesugarDispl
 
 public class MortarPestleicesugarDisplayItem extends AnimatedDisplayItem {
 	public MortarPestleicesugarDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, MortarPestleicesugarDisplayItemRenderer::new);
+		super(block, settings, () -> MortarPestleicesugarDisplayItemRenderer::new);
 	}
 }

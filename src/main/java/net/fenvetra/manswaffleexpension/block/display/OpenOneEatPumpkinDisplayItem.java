@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.OpenOneEatPumpkinDisplayI
 
 public class OpenOneEatPumpkinDisplayItem extends AnimatedDisplayItem {
 	public OpenOneEatPumpkinDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, OpenOneEatPumpkinDisplayItemRenderer::new);
+		super(block, settings, () -> OpenOneEatPumpkinDisplayItemRenderer::new);
 	}
 }

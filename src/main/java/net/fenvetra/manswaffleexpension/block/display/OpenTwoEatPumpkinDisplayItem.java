@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.OpenTwoEatPumpkinDisplayI
 
 public class OpenTwoEatPumpkinDisplayItem extends AnimatedDisplayItem {
 	public OpenTwoEatPumpkinDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, OpenTwoEatPumpkinDisplayItemRenderer::new);
+		super(block, settings, () -> OpenTwoEatPumpkinDisplayItemRenderer::new);
 	}
 }

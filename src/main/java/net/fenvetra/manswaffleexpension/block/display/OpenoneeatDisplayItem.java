@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.OpenoneeatDisplayItemRend
 
 public class OpenoneeatDisplayItem extends AnimatedDisplayItem {
 	public OpenoneeatDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, OpenoneeatDisplayItemRenderer::new);
+		super(block, settings, () -> OpenoneeatDisplayItemRenderer::new);
 	}
 }

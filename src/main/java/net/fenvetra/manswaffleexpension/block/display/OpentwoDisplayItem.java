@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.OpentwoDisplayItemRendere
 
 public class OpentwoDisplayItem extends AnimatedDisplayItem {
 	public OpentwoDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, OpentwoDisplayItemRenderer::new);
+		super(block, settings, () -> OpentwoDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.WafflecloseoneDisplayItem
 
 public class WafflecloseoneDisplayItem extends AnimatedDisplayItem {
 	public WafflecloseoneDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, WafflecloseoneDisplayItemRenderer::new);
+		super(block, settings, () -> WafflecloseoneDisplayItemRenderer::new);
 	}
 }

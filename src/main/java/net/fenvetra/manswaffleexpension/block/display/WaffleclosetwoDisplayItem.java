@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.WaffleclosetwoDisplayItem
 
 public class WaffleclosetwoDisplayItem extends AnimatedDisplayItem {
 	public WaffleclosetwoDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, WaffleclosetwoDisplayItemRenderer::new);
+		super(block, settings, () -> WaffleclosetwoDisplayItemRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.fenvetra.manswaffleexpension.block.renderer.WoodenCrusherDisplayItemR
 
 public class WoodenCrusherDisplayItem extends AnimatedDisplayItem {
 	public WoodenCrusherDisplayItem(Block block, Item.Properties settings) {
-		super(block, settings, WoodenCrusherDisplayItemRenderer::new);
+		super(block, settings, () -> WoodenCrusherDisplayItemRenderer::new);
 	}
 }
