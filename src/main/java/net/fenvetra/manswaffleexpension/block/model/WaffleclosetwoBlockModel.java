@@ -7,7 +7,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 /**
  * Has its own geometry and animation files, but its texture is textureone.png, shared with the
- * closeone models. Repainting that image changes both machines.
+ * other plain machine models. Repainting that image changes all of those machines.
  */
 public class WaffleclosetwoBlockModel extends GeoModel<WaffleclosetwoTileEntity> {
     @Override
