@@ -13,7 +13,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -54,20 +53,18 @@ public class MiniPumpkinBlock extends Block {
 	 */
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		switch (state.getValue(FACING)) {
-			case NORTH -> shape = Shapes.or(box(8.5, 5.8, 7.05, 9.5, 6.8, 8.55), box(5, 0, 5.1, 11, 6, 11.1), box(7, 6, 7.1, 9, 7, 9.1),
+		return switch (state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(8.5, 5.8, 7.05, 9.5, 6.8, 8.55), box(5, 0, 5.1, 11, 6, 11.1), box(7, 6, 7.1, 9, 7, 9.1),
 					box(7.5, 6, 7.6, 8.5, 9, 8.6), box(7.5, 8.7, 7.7, 8.5, 9.7, 8.7), box(6.15, 5.8, 8.1, 7.65, 6.8, 9.1));
-			case EAST -> shape = Shapes.or(box(7.45, 5.8, 8.5, 8.95, 6.8, 9.5), box(4.9, 0, 5, 10.9, 6, 11), box(6.9, 6, 7, 8.9, 7, 9),
+			case EAST -> Shapes.or(box(7.45, 5.8, 8.5, 8.95, 6.8, 9.5), box(4.9, 0, 5, 10.9, 6, 11), box(6.9, 6, 7, 8.9, 7, 9),
 					box(7.4, 6, 7.5, 8.4, 9, 8.5), box(7.3, 8.7, 7.5, 8.3, 9.7, 8.5), box(6.9, 5.8, 6.15, 7.9, 6.8, 7.65));
-			case WEST -> shape = Shapes.or(box(7.05, 5.8, 6.5, 8.55, 6.8, 7.5), box(5.1, 0, 5, 11.1, 6, 11), box(7.1, 6, 7, 9.1, 7, 9), box(7.6, 6, 7.5, 8.6, 9, 8.5),
+			case WEST -> Shapes.or(box(7.05, 5.8, 6.5, 8.55, 6.8, 7.5), box(5.1, 0, 5, 11.1, 6, 11), box(7.1, 6, 7, 9.1, 7, 9), box(7.6, 6, 7.5, 8.6, 9, 8.5),
 					box(7.7, 8.7, 7.5, 8.7, 9.7, 8.5), box(8.1, 5.8, 8.35, 9.1, 6.8, 9.85));
 			// FACING only holds horizontal values, so this branch handles SOUTH, the one case not
 			// listed.
-			default -> shape = Shapes.or(box(6.5, 5.8, 7.45, 7.5, 6.8, 8.95), box(5, 0, 4.9, 11, 6, 10.9), box(7, 6, 6.9, 9, 7, 8.9), box(7.5, 6, 7.4, 8.5, 9, 8.4), box(7.5, 8.7, 7.3, 8.5, 9.7, 8.3),
+			default -> Shapes.or(box(6.5, 5.8, 7.45, 7.5, 6.8, 8.95), box(5, 0, 4.9, 11, 6, 10.9), box(7, 6, 6.9, 9, 7, 8.9), box(7.5, 6, 7.4, 8.5, 9, 8.4), box(7.5, 8.7, 7.3, 8.5, 9.7, 8.3),
 					box(8.35, 5.8, 6.9, 9.85, 6.8, 7.9));
-		}
-		return shape;
+		};
 	}
 
 	@Override
