@@ -29,6 +29,7 @@ public class MansWaffleExpensionModJeiInformation implements IModPlugin {
 	 * Each call attaches one translated info page to every stack in its list, so a machine and its
 	 * product share the same text. A key missing from the lang file shows up as the raw key.
 	 */
+	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		registration.addIngredientInfo(List.of(new ItemStack(MansWaffleExpensionModItems.COCOAPOWDER.get()), new ItemStack(MansWaffleExpensionModBlocks.WOODEN_CRUSHER.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.mans_waffle_expension.cocoapwoderinfo"));
 		registration.addIngredientInfo(List.of(new ItemStack(MansWaffleExpensionModBlocks.MORTAR_PESTLE.get()), new ItemStack(MansWaffleExpensionModItems.POWDERED_SUGAR.get())), VanillaTypes.ITEM_STACK, Component.translatable("jei.mans_waffle_expension.powderedsugarrecipe"));
