@@ -67,9 +67,9 @@ class RenderingTest {
 	@Test
 	void spiritParticleProviderMakesASpiritParticleWithASpriteOfItsSet() throws Exception {
 		ModLoader.load();
-		var particle = ParticleEngine.createParticle(MansWaffleExpensionModParticleTypes.SPIRITPARTICLE.get(), 1, 2, 3);
-		assertEquals(new Vec3(1, 2, 3), assertInstanceOf(SpiritparticleParticle.class, particle).getPos());
-		assertEquals(ResourceLocation.parse("mans_waffle_expension:spiritparticle"), ((SpiritparticleParticle) particle).getSprite());
+		var particle = assertInstanceOf(SpiritparticleParticle.class, ParticleEngine.createParticle(MansWaffleExpensionModParticleTypes.SPIRITPARTICLE.get(), 1, 2, 3));
+		assertEquals(new Vec3(1, 2, 3), particle.getPos());
+		assertEquals(ResourceLocation.parse("mans_waffle_expension:spiritparticle"), particle.getSprite());
 	}
 
 	private void assertDrawnAndLooping(GeoModel model, GeoAnimatable animatable) {
